@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,8 +82,7 @@ public class StartTest {
         assertEquals(chapter.getString(R.string.player_error, "PLAYER_FAILED"), ShadowToast.getTextOfLatestToast());
 
         chapter.onInitializationFailure(view, YouTubeInitializationResult.PLAYER_UPDATE_NEEDED);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         view.setText("");
         chapter.onActivityResult(2, 0, null);
