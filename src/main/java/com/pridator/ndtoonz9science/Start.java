@@ -197,7 +197,7 @@ public class Start extends c {
             }
             if (position == 14) {
 
-                Intent intent = new Intent(getApplicationContext(), ch1.class);
+                Intent intent = new Intent(getApplicationContext(), About.class);
                 intent.putExtra("vidkey", "jQmXaTtuCPk");    //the key of next intent would be vidkey , "key" would the value of the key
 
                 startActivity(intent);   //calling the second activity
@@ -213,9 +213,7 @@ public class Start extends c {
 
             if (position == 16) {
 
-                Intent intent = new Intent(getApplicationContext(), About.class);
-
-                startActivity(intent);   //calling the second activity
+                finish();
             }
 
             if (position == 17) {

@@ -57,20 +57,24 @@ public class StartTest {
         assertEquals(ch1.class.getName(), second.getComponent().getClassName());
         assertEquals("D1mnCHWcfOY", second.getStringExtra("vidkey"));
 
-        ch1 chapter = openChapter(14);
+        ch1 chapter = openChapter(13);
         assertEquals(" 9th Science", chapter.getTitle().toString());
         assertEquals(R.id.custom_toast_layout, ShadowToast.getLatestToast().getView().getId());
-        assertEquals("jQmXaTtuCPk", cuedId(chapter).toString());
+        assertEquals("AIT5orc3Xq0", cuedId(chapter).toString());
     }
 
     @Test
-    public void aboutRowOpensAbout() {
+    public void aboutRowsOpenAboutAndExitFinishes() {
+        assertEquals(About.class.getName(), tap(14).getComponent().getClassName());
         Intent intent = tap(15);
         assertEquals(About.class.getName(), intent.getComponent().getClassName());
         About about = Robolectric.buildActivity(About.class, intent).setup().get();
         TextView text = (TextView) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(about.getString(R.string.about_text), text.getText().toString());
         assertTrue(text.isShown());
+
+        assertEquals(null, tap(16));
+        assertTrue(start.isFinishing());
     }
 
     @Test
