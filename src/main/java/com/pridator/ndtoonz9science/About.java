@@ -1,12 +1,12 @@
 package com.pridator.ndtoonz9science;
 
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * About screen, opened from the menu's last rows: shows one line about the app.
  */
-public class About extends c {
+public class About extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package com.pridator.ndtoonz9science;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -10,7 +10,7 @@ import android.widget.ListView;
 /**
  * Main menu: lists menuItems with an icon each and opens a screen for the tapped row.
  */
-public class Start extends c {
+public class Start extends AppCompatActivity {
 
     //Initializing for different chapter
 
