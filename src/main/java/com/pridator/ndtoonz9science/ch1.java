@@ -37,10 +37,10 @@ public class ch1 extends YouTubeBaseActivity implements YouTubePlayer.OnInitiali
 
     @Override
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
-        // A restored player keeps its earlier state, so videoKey is only passed to player.a on a
+        // A restored player keeps its earlier state, so videoKey is only cued on a
         // fresh initialization.
         if (!wasRestored)
-            player.a(videoKey);
+            player.cueVideo(videoKey);
     }
 
     protected YouTubePlayer.Provider getPlayerProvider(){

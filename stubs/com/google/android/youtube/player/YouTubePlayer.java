@@ -1,9 +1,9 @@
-// Stand-in for the YouTube player API: a player that cues a video by its id through a(id).
+// Stand-in for the YouTube player API: a player that cues a video by its id.
 package com.google.android.youtube.player;
 
 public interface YouTubePlayer {
 
-    void a(String videoId);
+    void cueVideo(String videoId);
 
     interface Provider {
         void initialize(String developerKey, OnInitializedListener listener);
