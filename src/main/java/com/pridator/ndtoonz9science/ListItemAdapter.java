@@ -31,8 +31,8 @@ class ListItemAdapter extends ArrayAdapter<String> {
         // root, the attach flag has no effect.
         View rowView = inflater.inflate(R.layout.questionlist, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.item);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.numbers);
+        TextView txtTitle = rowView.findViewById(R.id.item);
+        ImageView imageView = rowView.findViewById(R.id.numbers);
         txtTitle.setText(labels[position]);
         imageView.setImageResource(images[position]);
 

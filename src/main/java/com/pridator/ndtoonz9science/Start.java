@@ -72,7 +72,7 @@ public class Start extends AppCompatActivity {
 
         // The row count comes from menuItems, which becomes the adapter's backing array.
         ListItemAdapter adapter = new ListItemAdapter(Start.this, menuItems, imageIds);
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new ChapterClickListener());

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
@@ -70,7 +69,7 @@ public class ch1 extends YouTubeBaseActivity implements YouTubePlayer.OnInitiali
         chapterName = intent.getStringExtra("chname");
 
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.toastmessage,(ViewGroup) findViewById(R.id.custom_toast_layout));
+        View layout = inflater.inflate(R.layout.toastmessage,findViewById(R.id.custom_toast_layout));
 
         Toast toast = new Toast(getApplicationContext());
         toast.setDuration(Toast.LENGTH_LONG);
@@ -80,7 +79,7 @@ public class ch1 extends YouTubeBaseActivity implements YouTubePlayer.OnInitiali
         toast.show();
 
 
-        playerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+        playerView = findViewById(R.id.youtube_view);
         // Initialization comes last so that videoKey is already read when the success callback
         // uses it.
         playerView.initialize("YOUR API KEY", this);
