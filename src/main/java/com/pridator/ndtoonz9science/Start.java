@@ -89,7 +89,7 @@ public class Start extends AppCompatActivity {
     //Intent for all chapter
     class ChapterClickListener implements ListView.OnItemClickListener {
 
-        public void onItemClick(AdapterView<?> parent, android.view.View v, int position, long id) {
+        public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 
             // Recorded before any branch runs, for every tap.
             selectedIndex = position;
